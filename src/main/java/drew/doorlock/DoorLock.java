@@ -59,7 +59,7 @@ public final class DoorLock extends JavaPlugin implements Listener {
     /**
      * Both door halves share the same material, so either half matches.
      */
-    private static boolean isLockableDoor(Material type) {
+    public static boolean isLockableDoor(Material type) {
         return type == Material.OAK_DOOR || type == Material.DARK_OAK_DOOR || type == Material.ACACIA_DOOR
                 || type == Material.BIRCH_DOOR || type == Material.CRIMSON_DOOR || type == Material.IRON_DOOR
                 || type == Material.JUNGLE_DOOR || type == Material.SPRUCE_DOOR || type == Material.WARPED_DOOR;

@@ -3,7 +3,6 @@ package drew.doorlock.commands;
 import drew.doorlock.DoorLock;
 
 import org.bukkit.ChatColor;
-import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -26,12 +25,15 @@ public class Unlock implements CommandExecutor {
         Player player = (Player) sender;
         // Takes the exact block within five blocks of reach; null when nothing is hit.
         Block targetBlock = player.getTargetBlockExact(5);
-        if (targetBlock != null && (targetBlock.getType() == Material.OAK_DOOR || targetBlock.getType() == Material.DARK_OAK_DOOR || targetBlock.getType() == Material.ACACIA_DOOR || targetBlock.getType() == Material.BIRCH_DOOR || targetBlock.getType() == Material.CRIMSON_DOOR || targetBlock.getType() == Material.IRON_DOOR || targetBlock.getType() == Material.IRON_DOOR || targetBlock.getType() == Material.JUNGLE_DOOR || targetBlock.getType() == Material.SPRUCE_DOOR || targetBlock.getType() == Material.WARPED_DOOR)) {
+        if (targetBlock != null && DoorLock.isLockableDoor(targetBlock.getType())) {
            if (plugin.map.get(targetBlock.getBlockKey()) != null) {
                // Two-argument remove deletes the entry only when the stored UUID equals this
                // player's, so another player's lock stays.
-               plugin.map.remove(targetBlock.getBlockKey(), player.getUniqueId());
-               player.sendMessage(ChatColor.GREEN + "Target Door Has Been Successfully Unlocked!");
+               if (plugin.map.remove(targetBlock.getBlockKey(), player.getUniqueId())) {
+                   player.sendMessage(ChatColor.GREEN + "Target Door Has Been Successfully Unlocked!");
+               } else {
+                   player.sendMessage(ChatColor.RED + "You don't have Perm to unlock this door!");
+               }
            } else {
                player.sendMessage(ChatColor.GREEN + "Target Door Wasn't Locked!");
            }
