@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: the colour codes DoorLock uses.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public interface ChatColor {

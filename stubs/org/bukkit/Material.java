@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Material: stone and the doors DoorLock names.
+// Stand-in for Bukkit's Material.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for Paper's Block: its material and its key.
+// Stand-in for Paper's Block.
 package org.bukkit.block;
 
 import org.bukkit.Material;

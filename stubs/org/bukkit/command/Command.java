@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin command: holds the executor that runs it.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public class Command {

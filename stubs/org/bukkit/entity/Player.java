@@ -1,4 +1,4 @@
-// Stand-in for Paper's Player: a random UUID, the block it looks at, and messages printed a line each.
+// Stand-in for Paper's Player.
 package org.bukkit.entity;
 
 import java.util.UUID;

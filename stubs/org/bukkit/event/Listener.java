@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Listener: declares the one event the stand-in Server fires.
+// Stand-in for Bukkit's Listener.
 package org.bukkit.event;
 
 import org.bukkit.event.player.PlayerInteractEvent;

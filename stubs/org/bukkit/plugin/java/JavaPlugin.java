@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: a plugin with its own stand-in Server.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
