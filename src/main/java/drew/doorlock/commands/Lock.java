@@ -21,7 +21,9 @@ public class Lock implements CommandExecutor {
 
     @Override
     public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) {
+            return false;
+        }
         Block targetBlock = player.getTargetBlockExact(5);
         if (targetBlock != null && DoorLock.isLockableDoor(targetBlock.getType())) {
            if (plugin.map.putIfAbsent(targetBlock.getBlockKey(), player.getUniqueId()) == null) {
@@ -30,6 +32,6 @@ public class Lock implements CommandExecutor {
                player.sendMessage(ChatColor.RED + "Target Door Is Already Locked!");
            }
         }
-        return false;
+        return true;
     }
 }

@@ -21,8 +21,9 @@ public class Unlock implements CommandExecutor {
 
     @Override
     public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
-        // The cast assumes the sender is a player.
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) {
+            return false;
+        }
         // Takes the exact block within five blocks of reach; null when nothing is hit.
         Block targetBlock = player.getTargetBlockExact(5);
         if (targetBlock != null && DoorLock.isLockableDoor(targetBlock.getType())) {
@@ -38,7 +39,6 @@ public class Unlock implements CommandExecutor {
                player.sendMessage(ChatColor.GREEN + "Target Door Wasn't Locked!");
            }
         }
-        // Returning false makes Bukkit show the command's usage text.
-        return false;
+        return true;
     }
 }
